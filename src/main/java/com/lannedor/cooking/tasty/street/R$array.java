@@ -1,0 +1,8 @@
+package com.lannedor.cooking.tasty.street;
+
+/**
+ * Declares no ids; the private constructor stops anyone creating an instance.
+ */
+public final class R$array {
+    private R$array() {}
+}
